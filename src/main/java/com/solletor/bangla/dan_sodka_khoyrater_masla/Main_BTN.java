@@ -70,7 +70,7 @@ public class Main_BTN extends AppCompatActivity {
         // failure listener is attached.
         adLoader.loadAd(new AdRequest.Builder().build());
 
-        Button Fbtn1 = (Button) findViewById(R.id.Fbtn1);
+        Button Fbtn1 = findViewById(R.id.Fbtn1);
         Fbtn1.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -93,7 +93,7 @@ public class Main_BTN extends AppCompatActivity {
             }
         });
 
-        Button Fbtn2 = (Button) findViewById(R.id.Fbtn2);
+        Button Fbtn2 = findViewById(R.id.Fbtn2);
         Fbtn2.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -116,7 +116,7 @@ public class Main_BTN extends AppCompatActivity {
         });
 
 
-        Button Fbtn3 = (Button) findViewById(R.id.Fbtn3);
+        Button Fbtn3 = findViewById(R.id.Fbtn3);
         Fbtn3.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -133,7 +133,7 @@ public class Main_BTN extends AppCompatActivity {
             }
         });
 
-        Button Fbtn4 = (Button) findViewById(R.id.Fbtn4);
+        Button Fbtn4 = findViewById(R.id.Fbtn4);
         Fbtn4.setOnClickListener(new View.OnClickListener()
         {
             @Override

@@ -18,7 +18,7 @@ public abstract class Tips extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tips);
-        TextView text = (TextView) findViewById(R.id.tip);
+        TextView text = findViewById(R.id.tip);
         text.setText(tip);
     }
 }

@@ -198,7 +198,7 @@ public class Main_BTNTest {
     public void bannerIsRequestedAndTheNativeAdIsSetWhenItArrives() throws Exception {
         Activity menu = launch().create().start().resume().get();
         assertEquals("Ad", ((TextView) menu.findViewById(R.id.adView)).getText().toString());
-        TextView template = (TextView) menu.findViewById(R.id.my_template);
+        TextView template = menu.findViewById(R.id.my_template);
         assertEquals("", template.getText().toString());
         idle();
         assertEquals("Ad", template.getText().toString());
